@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1's Component: a literal text or a translation key read through the lang files.
+package net.minecraft.network.chat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Component {
+	/** Host: the loaded en_us lang entries. */
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+	private final String text;
+	private final boolean translatable;
+
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key, true);
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text, false);
+	}
+
+	/** Host: the translation key, or the literal text. */
+	public String key() {
+		return text;
+	}
+
+	public String getString() {
+		return translatable ? LANGUAGE.getOrDefault(text, text) : text;
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}

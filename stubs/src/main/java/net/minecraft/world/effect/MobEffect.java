@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1's MobEffect: an effect known by its id.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final String id;
+
+	public MobEffect(String id) {
+		this.id = id;
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}

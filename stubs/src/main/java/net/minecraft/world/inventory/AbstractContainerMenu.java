@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1's AbstractContainerMenu: a menu of a type, open for a player.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	public final int containerId;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	/** Host: the menu's type. */
+	public MenuType<?> type() {
+		return menuType;
+	}
+}
