@@ -13,13 +13,15 @@ class GunTest extends PlayTest {
 	}
 
 	@Test
-	void aSwingFiresTheHeldGun() {
-		String[][] guns = {{"pixelgun", "ammo: 12/0.0", "machinegunhsoot", "pixelgun_shoot", "15", "pixelgunshoot"}, {"grenadier", "ammo: 10/0.0", "grenadierbullet", "grenadier_shoot", "12", "shoot"},
-				{"fastdeath", "ammo: 28/0.0", "machinegunhsoot", "shootfastdeath", "10", "shootfastdeath"}, {"apocalypse", "ammo: 1/0.0", "missleapocalypse", "apocalypse_shoot", "12", "apocalypseshoot"},
-				{"machinegun", "ammo: 50/0.0", "machinegunhsoot", "machinegun_shoot", "1", "shootmachinegun"}};
+	void anEmptyGunDoesNotFireAndALoadedOneDoes() {
+		String[][] guns = {{"pixelgun", "ammo: 12/12.0", "machinegunhsoot", "pixelgun_shoot", "15", "pixelgunshoot"}, {"grenadier", "ammo: 10/10.0", "grenadierbullet", "grenadier_shoot", "12", "shoot"},
+				{"fastdeath", "ammo: 28/28.0", "machinegunhsoot", "shootfastdeath", "10", "shootfastdeath"}, {"apocalypse", "ammo: 1/1.0", "missleapocalypse", "apocalypse_shoot", "12", "apocalypseshoot"},
+				{"machinegun", "ammo: 50/50.0", "machinegunhsoot", "machinegun_shoot", "1", "shootmachinegun"}};
 		for (String[] gun : guns) {
 			newWorld();
 			run("give pixel_gun:" + gun[0]);
+			assertEquals("", run("swing"));
+			run("give pixel_gun:ammo 50", "key key.pixel_gun.reload", "tick 60");
 			assertHas(run("swing"), "action bar: " + gun[1] + "\n", "[server] spawned pixel_gun:" + gun[2], "[server] sound pixel_gun:" + gun[3] + " ",
 					"[server] cooldown pixel_gun:" + gun[0] + " " + gun[4] + " ticks");
 			assertHas(run("inventory"), "geckoAnim=" + gun[5] + ".animation");
@@ -34,17 +36,17 @@ class GunTest extends PlayTest {
 	}
 
 	@Test
-	void aGunAtMinusOneDoesNotFire() {
-		run("give pixel_gun:grenadier", "swing", "tick 12");
-		assertHas(run("inventory"), "grenadier_ammo=-1.0");
+	void aGunStopsOnceItsLastRoundIsSpent() {
+		run("give pixel_gun:grenadier", "give pixel_gun:ammo 1", "key key.pixel_gun.reload", "tick 60", "swing", "tick 12");
 		assertEquals("", run("swing"));
+		assertHas(run("inventory"), "grenadier_ammo=0.0");
 	}
 
 	@Test
 	void theFastdeathBurstSpendsFourRoundsAndFiresThreeShotsLater() {
-		run("give pixel_gun:fastdeath");
+		run("give pixel_gun:fastdeath", "give pixel_gun:ammo 28", "key key.pixel_gun.reload", "tick 60");
 		assertEquals(1, run("swing").split("spawned").length - 1);
-		assertHas(run("inventory"), "fastdeath_ammo=-4.0");
+		assertHas(run("inventory"), "fastdeath_ammo=24.0");
 		assertFalse(run("tick 2").contains("spawned"));
 		for (int shot = 0; shot < 3; shot++)
 			assertEquals(1, run("tick").split("spawned").length - 1);
@@ -71,7 +73,7 @@ class GunTest extends PlayTest {
 
 	@Test
 	void theStoredAnimationPlaysNextTickAndTheItemsRender() {
-		run("give pixel_gun:pixelgun", "swing");
+		run("give pixel_gun:pixelgun", "give pixel_gun:ammo 12", "key key.pixel_gun.reload", "tick 25", "swing");
 		assertHas(run("tick"), "animation pixel_gun:pixelgun controller/pixelgunshoot.animation");
 		assertFalse(run("inventory").contains("geckoAnim"));
 		assertHas(run("render"), "last animation: pixelgunshoot.animation");

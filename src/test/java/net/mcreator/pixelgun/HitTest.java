@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 class HitTest extends PlayTest {
 	@Test
 	void aGrenadeExplodesWhereItHitsABlock() {
-		run("give pixel_gun:grenadier", "swing");
+		run("give pixel_gun:grenadier", "give pixel_gun:ammo 1", "key key.pixel_gun.reload", "tick 60", "swing");
 		String out = run("tick 20");
 		assertTrue(out.contains("pixel_gun:grenadierbullet#") && out.contains("hit block 0 63 -32\n[server] explosion at 0.00 63.00 -32.00, radius 4.0 (TNT)")
 				&& out.contains("particles minecraft:explosion x5 at 0.00 63.00 -32.00"), out);
@@ -15,7 +15,7 @@ class HitTest extends PlayTest {
 
 	@Test
 	void aGrenadeExplodesOnALivingEntity() {
-		run("summon minecraft:zombie 0.5 64 -4", "give pixel_gun:grenadier", "swing");
+		run("give pixel_gun:grenadier", "give pixel_gun:ammo 1", "key key.pixel_gun.reload", "tick 60", "summon minecraft:zombie 0.5 64 -4", "swing");
 		String out = run("tick 2");
 		assertTrue(out.contains("hit minecraft:zombie#") && out.contains("[server] explosion at 0.50 64.00 -4.00"), out);
 	}

@@ -40,9 +40,8 @@ public class ApocalypseEntitySwingsItemProcedure {
 						: false)) {
 			new ItemStack(PixelGunModItems.APOCALYPSE.get()).m_41784_().m_128379_("apocalypseshoot.animation", true);
 			new ItemStack(PixelGunModItems.APOCALYPSE.get()).m_41784_().m_128379_("apocalypsereload.animation", true);
-			// Firing goes ahead while stored ammo is zero or more. A value of 0 still fires once
-			// and leaves -1, and only a negative value stops it.
-			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("apocalypse_ammo") < 0)) {
+			// Firing goes ahead only while at least one round is stored.
+			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("apocalypse_ammo") < 1)) {
 				// The ammo check above reads whatever is in the main hand, so the held item is
 				// confirmed as the Apocalypse before anything is spent.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PixelGunModItems.APOCALYPSE.get()) {

@@ -33,8 +33,8 @@ public class GrenadierEntitySwingsItemProcedure {
 						&& _plr.m_36335_().m_41519_(PixelGunModItems.GRENADIER.get()))) {
 			new ItemStack(PixelGunModItems.GRENADIER.get()).m_41784_().m_128379_("shoot.animation", (true));
 			new ItemStack(PixelGunModItems.GRENADIER.get()).m_41784_().m_128379_("reload.animation", (true));
-			// Fires while stored ammo is zero or more and the Grenadier is in the main hand.
-			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("grenadier_ammo") < 0)
+			// Fires while at least one round is stored and the Grenadier is in the main hand.
+			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("grenadier_ammo") < 1)
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PixelGunModItems.GRENADIER.get()) {
 				// Shows the count from before the shot is spent. For example, 10 stored shows
 				// "ammo: 10/10.0" and leaves 9.

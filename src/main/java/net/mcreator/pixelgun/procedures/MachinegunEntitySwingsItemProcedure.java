@@ -94,9 +94,9 @@ public class MachinegunEntitySwingsItemProcedure {
 				&& (new ItemStack(PixelGunModItems.MACHINEGUN.get())).m_41784_().m_128471_("reloadmachinegun.animation"))) == (entity instanceof Player _plr ? _plr.m_36335_().m_41519_(PixelGunModItems.MACHINEGUN.get()) : false)) {
 			new ItemStack(PixelGunModItems.MACHINEGUN.get()).m_41784_().m_128379_("shootmachinegun.animation", true);
 			new ItemStack(PixelGunModItems.MACHINEGUN.get()).m_41784_().m_128379_("reloadmachinegun.animation", true);
-			// Fires while the stored ammo is zero or more. Starting from 50, that allows 51 shots,
-			// ending at -1.
-			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("machinegun_ammo") < 0) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+			// Fires while at least one round is stored. Starting from 50, that allows 50 shots,
+			// ending at 0.
+			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("machinegun_ammo") < 1) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == PixelGunModItems.MACHINEGUN.get()) {
 				// Shows the count from before the decrement. It is sent only on the m_5776_-false
 				// side, so it does not appear twice.

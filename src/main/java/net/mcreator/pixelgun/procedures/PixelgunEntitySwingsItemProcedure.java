@@ -34,9 +34,9 @@ public class PixelgunEntitySwingsItemProcedure {
 					: false)) {
 				new ItemStack(PixelGunModItems.PIXELGUN.get()).m_41784_().m_128379_("pixelgunshoot.animation", true);
 				new ItemStack(PixelGunModItems.PIXELGUN.get()).m_41784_().m_128379_("pixelgunreload.animation", true);
-				// Fires while ammo is zero or more. Starting from 12, that allows 13 shots, ending
-				// at -1.
-				if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("pixelgun_ammo") < 0) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+				// Fires while at least one round is stored. Starting from 12, that allows 12 shots,
+				// ending at 0.
+				if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("pixelgun_ammo") < 1) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == PixelGunModItems.PIXELGUN.get()) {
 					// Shows the count from before the decrement, and only on the side where
 					// m_5776_ is false.
