@@ -39,9 +39,10 @@ public class FastdeathEntitySwingsItemProcedure {
 							&& _plr.m_36335_().m_41519_(PixelGunModItems.FASTDEATH.get()))) {
 				new ItemStack(PixelGunModItems.FASTDEATH.get()).m_41784_().m_128379_("shootfastdeath.animation", (true));
 				new ItemStack(PixelGunModItems.FASTDEATH.get()).m_41784_().m_128379_("reloadfastdeath.animation", (true));
-				// Fires while at least one round is stored, and only if the gun is still the held
-				// item. A missing tag reads as 0, so a new gun does not fire.
-				if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("fastdeath_ammo") < 1)
+				// Fires while at least four rounds are stored, one for each shot of the burst, and
+				// only if the gun is still the held item. A missing tag reads as 0, so a new gun
+				// does not fire.
+				if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("fastdeath_ammo") < 4)
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PixelGunModItems.FASTDEATH.get()) {
 					// The message goes to the action bar and is sent from the server only, so it
 					// is not shown twice. It shows the count from before this burst is subtracted.
