@@ -1,7 +1,6 @@
 package net.mcreator.pixelgun.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,11 +14,10 @@ import net.minecraftforge.fml.common.Mod;
 public class PixelGunModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw casts skip the generic check that each entity type suits ThrownItemRenderer, so
-		// a mismatch only shows up at run time. Each of these projectiles is drawn as its item.
-		event.registerEntityRenderer((EntityType) PixelGunModEntities.GRENADIERBULLET.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) PixelGunModEntities.SIGNALGUNBULLETSHOOT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) PixelGunModEntities.MACHINEGUNHSOOT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) PixelGunModEntities.MISSLEAPOCALYPSE.get(), ThrownItemRenderer::new);
+		// Each of these projectiles is drawn as its item.
+		event.registerEntityRenderer(PixelGunModEntities.GRENADIERBULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PixelGunModEntities.SIGNALGUNBULLETSHOOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PixelGunModEntities.MACHINEGUNHSOOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PixelGunModEntities.MISSLEAPOCALYPSE.get(), ThrownItemRenderer::new);
 	}
 }

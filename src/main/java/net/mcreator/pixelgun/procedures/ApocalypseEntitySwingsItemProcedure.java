@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -65,25 +64,25 @@ public class ApocalypseEntitySwingsItemProcedure {
 					{
 						// The missile is built and added only when the shooter's level passes the
 						// same side check used for the message.
-						Entity _shootFrom = (Entity) entity;
+						Entity _shootFrom = entity;
 						Level projectileLevel = _shootFrom.m_9236_();
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
 									// Each shot is a new missile with damage 2 and knockback 1,
 									// set inside getArrow.
-									AbstractArrow entityToSpawn = new MissleapocalypseEntity((EntityType<? extends MissleapocalypseEntity>) PixelGunModEntities.MISSLEAPOCALYPSE.get(), level);
+									AbstractArrow entityToSpawn = new MissleapocalypseEntity(PixelGunModEntities.MISSLEAPOCALYPSE.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 2, 1);
+							}.getArrow(projectileLevel, 2, 1);
 							// Spawned 0.1 below the shooter's eye height so it leaves from just
 							// under the view line, aimed along the shooter's vector with a speed
 							// argument of 3 and 0 spread.
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 3, 0);
+							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}

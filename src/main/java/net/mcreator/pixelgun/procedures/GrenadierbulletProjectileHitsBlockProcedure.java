@@ -14,7 +14,7 @@ public class GrenadierbulletProjectileHitsBlockProcedure {
 			if (!_level.m_5776_()) {
 				// The explosion has radius 4 and TNT block interaction, with no source entity. It
 				// runs on the server only.
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 			}
 		}
 		// Sends 5 particles spread 3 blocks on each axis, at speed 1.

@@ -14,7 +14,7 @@ public class GrenadierbulletProjectileHitsLivingEntityProcedure {
 			if (!_level.m_5776_()) {
 				// The explosion has radius 4 and TNT block interaction, so it also breaks blocks
 				// around the target. It has no source entity.
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 			}
 		}
 		// Particles are sent from the server to nearby clients.

@@ -60,7 +60,7 @@ public class PixelgunEntitySwingsItemProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 1, 1);
+							}.getArrow(projectileLevel, 1, 1);
 							// spawn just below eye height and fire along the look direction
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							// Speed 5 with no spread, against 10 and 1 for the machine gun.

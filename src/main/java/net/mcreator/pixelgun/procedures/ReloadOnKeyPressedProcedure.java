@@ -80,7 +80,7 @@ public class ReloadOnKeyPressedProcedure {
 										// Removes at most one ammo item. The search covers the
 										// whole inventory, including the inventory menu's crafting
 										// grid.
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 									// Stores the reload animation name under "geckoAnim" on the
 									// held stack, so it stays with that gun.
@@ -157,7 +157,7 @@ public class ReloadOnKeyPressedProcedure {
 												ItemStack _stktoremove = new ItemStack((PixelGunModItems.AMMO).get());
 												// Takes one ammo item per round moved, including
 												// from the crafting grid.
-												_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+												_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 														_player.f_36095_.m_39730_());
 											}
 											if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -231,7 +231,7 @@ public class ReloadOnKeyPressedProcedure {
 												ItemStack _stktoremove = new ItemStack((PixelGunModItems.AMMO).get());
 												// One ammo item per round. The contains check just
 												// above makes sure one exists.
-												_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+												_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 														_player.f_36095_.m_39730_());
 											}
 											if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -298,7 +298,7 @@ public class ReloadOnKeyPressedProcedure {
 												ItemStack _stktoremove = new ItemStack((PixelGunModItems.AMMO).get());
 												// One ammo item per round, searched across the whole
 												// inventory and crafting grid.
-												_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+												_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 														_player.f_36095_.m_39730_());
 											}
 											if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -365,7 +365,7 @@ public class ReloadOnKeyPressedProcedure {
 											if (entity instanceof Player _player) {
 												ItemStack _stktoremove = new ItemStack((PixelGunModItems.AMMO).get());
 												// One ammo item per round moved.
-												_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+												_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 														_player.f_36095_.m_39730_());
 											}
 											if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -431,7 +431,7 @@ public class ReloadOnKeyPressedProcedure {
 											if (entity instanceof Player _player) {
 												ItemStack _stktoremove = new ItemStack((PixelGunModItems.AMMO).get());
 												// One ammo item per round moved.
-												_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+												_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 														_player.f_36095_.m_39730_());
 											}
 											if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof FastdeathItem) {
@@ -503,7 +503,7 @@ public class ReloadOnKeyPressedProcedure {
 									if (entity instanceof Player _player) {
 										ItemStack _stktoremove = new ItemStack((PixelGunModItems.AMMO).get());
 										// Takes exactly one ammo item for the single round.
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 									if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 											.m_41720_() instanceof ApocalypseItem) {
@@ -572,7 +572,7 @@ public class ReloadOnKeyPressedProcedure {
 											if (entity instanceof Player _player) {
 												ItemStack _stktoremove = new ItemStack((PixelGunModItems.AMMO).get());
 												// One ammo item per round moved.
-												_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+												_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 														_player.f_36095_.m_39730_());
 											}
 											if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
