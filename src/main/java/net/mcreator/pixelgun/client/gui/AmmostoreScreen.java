@@ -51,7 +51,7 @@ public class AmmostoreScreen extends AbstractContainerScreen<AmmostoreMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// A white shader colour leaves the texture untinted. Blend is switched off again after the
 		// draw so later rendering does not inherit it.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -62,13 +62,13 @@ public class AmmostoreScreen extends AbstractContainerScreen<AmmostoreMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches super; every other key falls through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

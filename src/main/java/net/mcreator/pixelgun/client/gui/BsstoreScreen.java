@@ -49,7 +49,7 @@ public class BsstoreScreen extends AbstractContainerScreen<BsstoreMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// A white shader colour and the default blend function make the PNG draw with its own
 		// colours and transparency.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -62,13 +62,13 @@ public class BsstoreScreen extends AbstractContainerScreen<BsstoreMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed and never handed to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class ChainsawstoreScreen extends AbstractContainerScreen<ChainsawstoreMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white removes any tint from earlier drawing. Blending keeps the picture's
 		// transparent areas from hiding the panel.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -69,14 +69,14 @@ public class ChainsawstoreScreen extends AbstractContainerScreen<ChainsawstoreMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape is consumed here, and true keeps super from also handling it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class FiredemonstoreScreen extends AbstractContainerScreen<Firedemonstore
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// White shader colour keeps the texture untinted; blending is enabled only around this
 		// draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -62,12 +62,12 @@ public class FiredemonstoreScreen extends AbstractContainerScreen<Firedemonstore
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

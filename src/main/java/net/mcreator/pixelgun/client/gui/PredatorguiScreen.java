@@ -51,7 +51,7 @@ public class PredatorguiScreen extends AbstractContainerScreen<PredatorguiMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to opaque white and blending is enabled for both images. disableBlend
 		// at the end turns it off again so later drawing is not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -64,12 +64,12 @@ public class PredatorguiScreen extends AbstractContainerScreen<PredatorguiMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -62,7 +62,7 @@ public class StoreScreen extends AbstractContainerScreen<StoreMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and turn on blending for the background, then turn blending off again so
 		// later drawing is not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -75,14 +75,14 @@ public class StoreScreen extends AbstractContainerScreen<StoreMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here through m_6915_ and never reaches super. Every other key falls
 		// through to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**
