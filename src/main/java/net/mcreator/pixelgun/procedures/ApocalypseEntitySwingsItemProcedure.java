@@ -5,7 +5,6 @@ import net.mcreator.pixelgun.init.PixelGunModEntities;
 import net.mcreator.pixelgun.init.PixelGunModItems;
 import net.mcreator.pixelgun.item.ApocalypseItem;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -54,12 +53,7 @@ public class ApocalypseEntitySwingsItemProcedure {
 					// The animation name goes into the held stack's "geckoAnim" string, only when
 					// the item is an ApocalypseItem.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ApocalypseItem) {
-						new Object() {
-							public void setAnimation(ItemStack stack, String animation) {
-								CompoundTag tag = stack.m_41784_();
-								tag.m_128359_("geckoAnim", animation);
-							}
-						}.setAnimation((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_), "apocalypseshoot.animation");
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "apocalypseshoot.animation");
 					}
 					{
 						// The missile is built and added only when the shooter's level passes the
